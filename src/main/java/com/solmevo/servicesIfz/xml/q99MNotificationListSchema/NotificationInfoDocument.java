@@ -24,7 +24,7 @@ public interface NotificationInfoDocument extends XmlObject
      * system name and handle must match the schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationInfoDocument.class,
+        XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationInfoDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199" ).resolveHandle( "notificationinfoa820doctype" );
 
 
@@ -59,7 +59,7 @@ public interface NotificationInfoDocument extends XmlObject
          * parsing always goes through the outer document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationInfoDocument.NotificationInfo.class,
+            XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationInfoDocument.NotificationInfo.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199" ).resolveHandle( "notificationinfod9abelemtype" );
 
 

@@ -23,7 +23,7 @@ public interface NotificationListDocument extends XmlObject
      * resources, because list entries are typed as NotificationInfoDocument.NotificationInfo.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationListDocument.class,
+        XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationListDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199" ).resolveHandle( "notificationlistdc10doctype" );
 
 
@@ -57,7 +57,7 @@ public interface NotificationListDocument extends XmlObject
          * sibling interface, so changing that type changes what this list accepts.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationListDocument.NotificationList.class,
+            XmlBeans.typeSystemForClassLoader( com.solmevo.servicesIfz.xml.q99MNotificationListSchema.NotificationListDocument.NotificationList.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199" ).resolveHandle( "notificationlistf3abelemtype" );
 
 
