@@ -15,7 +15,7 @@ public interface AddresseeDocument extends org.apache.xmlbeans.XmlObject
      * the handle must stay in step with the compiled schema resources shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addressee39d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addresseeaa7ddoctype");
     
     /**
      * Gets the "addressee" element
@@ -48,7 +48,7 @@ public interface AddresseeDocument extends org.apache.xmlbeans.XmlObject
          * XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Addressee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addresseed7d7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Addressee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addressee4c7delemtype");
         
         /**
          * Gets the "addresseeID" element

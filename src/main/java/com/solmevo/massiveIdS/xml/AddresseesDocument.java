@@ -14,7 +14,7 @@ public interface AddresseesDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addresseesc434doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addressees2700doctype");
     
     /**
      * Gets the "addressees" element
@@ -47,7 +47,7 @@ public interface AddresseesDocument extends org.apache.xmlbeans.XmlObject
          * count.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Addressees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addresseesd319elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Addressees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("addressees71fbelemtype");
         
         /**
          * Gets array of all "addressee" elements

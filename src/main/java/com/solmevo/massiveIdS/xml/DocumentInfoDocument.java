@@ -31,7 +31,7 @@ public interface DocumentInfoDocument extends XmlObject
      * nested type here uses the same system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocumentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentinfoc8fedoctype");
+        XmlBeans.typeSystemForClassLoader(DocumentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentinfo75f6doctype");
     
     /**
      * Gets the "documentInfo" element
@@ -60,7 +60,7 @@ public interface DocumentInfoDocument extends XmlObject
          * of the documentInfo element, not the whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DocumentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentinfod459elemtype");
+            XmlBeans.typeSystemForClassLoader(DocumentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentinfoe8bbelemtype");
         
         /**
          * Gets the "oid" element
@@ -624,7 +624,7 @@ public interface DocumentInfoDocument extends XmlObject
              * order and addressed by index.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DocumentsDescriptorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentsdescriptorlistc78aelemtype");
+                XmlBeans.typeSystemForClassLoader(DocumentsDescriptorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentsdescriptorlist5beaelemtype");
             
             /**
              * Gets array of all "documentDescriptor" elements
@@ -703,7 +703,7 @@ public interface DocumentInfoDocument extends XmlObject
                  * isSet or unset accessors, so once added they can only be overwritten.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DocumentDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentdescriptorf910elemtype");
+                    XmlBeans.typeSystemForClassLoader(DocumentDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentdescriptor74a4elemtype");
                 
                 /**
                  * Gets the "key" element
@@ -782,7 +782,7 @@ public interface DocumentInfoDocument extends XmlObject
              * Same type system, handle for the enumerated language element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("language594delemtype");
+                XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("languagecf47elemtype");
             
             /**
              * Reads the value as the shared enumeration base type; for this element the instance
@@ -935,7 +935,7 @@ public interface DocumentInfoDocument extends XmlObject
              * Same type system, handle for the enumerated support element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Support.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("support9654elemtype");
+                XmlBeans.typeSystemForClassLoader(Support.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("supporta0e0elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1054,7 +1054,7 @@ public interface DocumentInfoDocument extends XmlObject
              * Same type system, handle for the enumerated naturaleza element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Naturaleza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("naturaleza6738elemtype");
+                XmlBeans.typeSystemForClassLoader(Naturaleza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("naturaleza757celemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1189,7 +1189,7 @@ public interface DocumentInfoDocument extends XmlObject
              * Same type system, handle for the enumerated isInputDocument element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IsInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("isinputdocumentcf80elemtype");
+                XmlBeans.typeSystemForClassLoader(IsInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("isinputdocumentc834elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

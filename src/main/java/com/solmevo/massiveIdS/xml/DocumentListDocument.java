@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface DocumentListDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DocumentListDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentlist44eedoctype");
+        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentlist3406doctype");
     
     /**
      * Gets the "DocumentList" element
@@ -157,7 +157,7 @@ public interface DocumentListDocument extends XmlObject {
     public interface DocumentList extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DocumentList.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentlist7659elemtype");
+            "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("documentlist06bbelemtype");
         
         /**
          * Gets array of all "DocumentInfo" elements

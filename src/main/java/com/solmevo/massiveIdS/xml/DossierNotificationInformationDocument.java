@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface DossierNotificationInformationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DossierNotificationInformationDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("dossiernotificationinformation294bdoctype");
+        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("dossiernotificationinformation1689doctype");
     
     /**
      * Gets the "DossierNotificationInformation" element
@@ -157,7 +157,7 @@ public interface DossierNotificationInformationDocument extends XmlObject {
     public interface DossierNotificationInformation extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DossierNotificationInformation.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("dossiernotificationinformatione2f9elemtype");
+            "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("dossiernotificationinformationd61belemtype");
         
         /**
          * Gets the "ProcedureCode" element

@@ -19,7 +19,7 @@ public interface FolderForReviewListDocument extends org.apache.xmlbeans.XmlObje
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FolderForReviewListDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlist7a74doctype");
+                    "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlistc8c0doctype");
 
     /**
      * Gets the "folderForReviewList" element
@@ -218,7 +218,7 @@ public interface FolderForReviewListDocument extends org.apache.xmlbeans.XmlObje
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(FolderForReviewList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlist4811elemtype");
+                        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlist3a03elemtype");
 
         /**
          * Gets array of all "folderForReview" elements

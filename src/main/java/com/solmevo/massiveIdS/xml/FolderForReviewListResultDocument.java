@@ -18,7 +18,7 @@ public interface FolderForReviewListResultDocument extends org.apache.xmlbeans.X
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FolderForReviewListResultDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlistresult05b1doctype");
+                    "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlistresult1863doctype");
 
     /**
      * Gets the "folderForReviewListResult" element
@@ -214,7 +214,7 @@ public interface FolderForReviewListResultDocument extends org.apache.xmlbeans.X
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(FolderForReviewListResult.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlistresulte28belemtype");
+                        "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewlistresultd549elemtype");
 
         /**
          * Gets array of all "result" elements

@@ -16,7 +16,7 @@ public interface FolderForReviewTaskListDocument extends XmlObject
    * type system name and the handle only change together with the compiled schema.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderForReviewTaskListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewtasklist4d99doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderForReviewTaskListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewtaskliste77bdoctype");
   
   /**
    * Gets the folder-for-review task list element
@@ -45,7 +45,7 @@ public interface FolderForReviewTaskListDocument extends XmlObject
      * document type always come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderForReviewTaskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewtasklistfb1belemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderForReviewTaskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderforreviewtasklist32b9elemtype");
     
     /**
      * Gets the folder review general data element

@@ -15,7 +15,7 @@ public interface FolderReviewGeneralDataDocument extends XmlObject
    * compiled schema and must be deployed together. The handle must match that schema.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderReviewGeneralDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderreviewgeneraldata356fdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderReviewGeneralDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderreviewgeneraldatae7e5doctype");
   
   /**
    * Gets the folder review general data element
@@ -45,7 +45,7 @@ public interface FolderReviewGeneralDataDocument extends XmlObject
      * submission date are both plain strings, so no date format is enforced when setting them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderReviewGeneralData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderreviewgeneraldata0b47elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderReviewGeneralData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("folderreviewgeneraldata230delemtype");
     
     /**
      * Gets the mailbox element

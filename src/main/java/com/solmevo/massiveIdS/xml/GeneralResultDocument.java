@@ -22,7 +22,7 @@ public interface GeneralResultDocument extends XmlObject
      * passes this handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GeneralResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("generalresult1ee8doctype");
+            XmlBeans.typeSystemForClassLoader(GeneralResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("generalresult5fccdoctype");
     
     /**
      * Gets the "generalResult" element
@@ -52,7 +52,7 @@ public interface GeneralResultDocument extends XmlObject
          * it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GeneralResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("generalresult9779elemtype");
+            XmlBeans.typeSystemForClassLoader(GeneralResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("generalresultd19belemtype");
         
         /**
          * Gets the "result" element
@@ -161,7 +161,7 @@ public interface GeneralResultDocument extends XmlObject
              * to no Enum value.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("result1732elemtype");
+                XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("result0b42elemtype");
             
             /**
              * Reads the value as the shared enum object rather than as text. Compare the result

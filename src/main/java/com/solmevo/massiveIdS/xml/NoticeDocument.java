@@ -21,7 +21,7 @@ public interface NoticeDocument extends XmlObject
      * it, nothing in this interface can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("noticecd2ddoctype");
+            XmlBeans.typeSystemForClassLoader(NoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notice4f67doctype");
     
     /**
      * Gets the "notice" element
@@ -50,7 +50,7 @@ public interface NoticeDocument extends XmlObject
          * way to remove one once it has been set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Notice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notice7e39elemtype");
+            XmlBeans.typeSystemForClassLoader(Notice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notice72dbelemtype");
         
         /**
          * Gets the "addresseID" element
@@ -159,7 +159,7 @@ public interface NoticeDocument extends XmlObject
              * getChannelType maps any other text to no Enum value.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("channeltypec242elemtype");
+                XmlBeans.typeSystemForClassLoader(ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("channeltypec632elemtype");
             
             /**
              * Reads the value as the shared enum object rather than as a digit string. Compare the

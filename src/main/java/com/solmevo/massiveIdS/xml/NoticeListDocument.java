@@ -14,7 +14,7 @@ public interface NoticeListDocument extends org.apache.xmlbeans.XmlObject {
      * below builds or parses against this type.
      */
     final static org.apache.xmlbeans.SchemaType type
-            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoticeListDocumentClassLiterals.noticeListDocumentClass == null ? (NoticeListDocumentClassLiterals.noticeListDocumentClass = NoticeListDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NoticeListDocument")) : NoticeListDocumentClassLiterals.noticeListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("noticeliste76bdoctype");
+            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoticeListDocumentClassLiterals.noticeListDocumentClass == null ? (NoticeListDocumentClassLiterals.noticeListDocumentClass = NoticeListDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NoticeListDocument")) : NoticeListDocumentClassLiterals.noticeListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("noticelist2469doctype");
 
 
     /**
@@ -169,7 +169,7 @@ public interface NoticeListDocument extends org.apache.xmlbeans.XmlObject {
          * handle names the element's own type.
          */
         final static org.apache.xmlbeans.SchemaType type
-                = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoticeListDocumentClassLiterals.noticeListClass == null ? (NoticeListDocumentClassLiterals.noticeListClass = NoticeListDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NoticeListDocument$NoticeList")) : NoticeListDocumentClassLiterals.noticeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("noticelist0479elemtype");
+                = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoticeListDocumentClassLiterals.noticeListClass == null ? (NoticeListDocumentClassLiterals.noticeListClass = NoticeListDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NoticeListDocument$NoticeList")) : NoticeListDocumentClassLiterals.noticeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("noticelist449belemtype");
 
 
         /**

@@ -15,7 +15,7 @@ public interface NotificationCreateTaskDocument extends org.apache.xmlbeans.XmlO
      * method below builds or parses against this type.
      */
     final static org.apache.xmlbeans.SchemaType type
-            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskDocumentClass == null ? (NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskDocumentClass = NotificationCreateTaskDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NotificationCreateTaskDocument")) : NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetask9041doctype");
+            = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskDocumentClass == null ? (NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskDocumentClass = NotificationCreateTaskDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NotificationCreateTaskDocument")) : NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetaskc3d3doctype");
 
 
     /**
@@ -191,7 +191,7 @@ public interface NotificationCreateTaskDocument extends org.apache.xmlbeans.XmlO
          * handle names the element's own type, not the document's.
          */
         final static org.apache.xmlbeans.SchemaType type
-                = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskClass == null ? (NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskClass = NotificationCreateTaskDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NotificationCreateTaskDocument$NotificationCreateTask")) : NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetaska2b9elemtype");
+                = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskClass == null ? (NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskClass = NotificationCreateTaskDocumentClassLiterals.loadClass("com.solmevo.massiveIdS.xml.NotificationCreateTaskDocument$NotificationCreateTask")) : NotificationCreateTaskDocumentClassLiterals.notificationCreateTaskClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetaskfe5belemtype");
 
 
         /**

@@ -11,7 +11,7 @@ public interface NotificationCreateTaskListDocument extends org.apache.xmlbeans.
      * interface. The named type system must be reachable from that loader; any exception raised
      * here surfaces as ExceptionInInitializerError on first use of the interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklist007fdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklist82d5doctype");
     
     /**
      * Gets the "notificationCreateTaskList" element
@@ -38,7 +38,7 @@ public interface NotificationCreateTaskListDocument extends org.apache.xmlbeans.
          * This comes from the same type system as the document type above but through a different
          * handle. It is the type of the element itself, not of a document wrapping it.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklist0ef9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklist2a1belemtype");
         
         /**
          * Gets the "notificationGeneralData" element

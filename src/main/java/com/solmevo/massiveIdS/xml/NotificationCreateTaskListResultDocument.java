@@ -11,7 +11,7 @@ public interface NotificationCreateTaskListResultDocument extends org.apache.xml
      * interface initialisation through this interface's own class loader. A type system that
      * cannot be found there shows up as ExceptionInInitializerError on first use.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskListResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklistresult977cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskListResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklistresult2eb8doctype");
     
     /**
      * Gets the "notificationCreateTaskListResult" element
@@ -39,7 +39,7 @@ public interface NotificationCreateTaskListResultDocument extends org.apache.xml
          * implicitly public, so it is as visible as the request's list type. This handle differs
          * from the document's: it is the element's own type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskListResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklistresult0d99elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationCreateTaskListResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationcreatetasklistresult277belemtype");
         
         /**
          * Gets array of all "result" elements

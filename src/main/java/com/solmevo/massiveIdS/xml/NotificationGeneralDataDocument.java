@@ -21,7 +21,7 @@ public interface NotificationGeneralDataDocument extends XmlObject
 	 * Changing either string breaks every factory method below, because they all build from this
 	 * value.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationGeneralDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationgeneraldata8bcadoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationGeneralDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationgeneraldata2faadoctype");
 
 	/**
 	 * Gets the "NotificationGeneralData" element
@@ -48,7 +48,7 @@ public interface NotificationGeneralDataDocument extends XmlObject
 		 * NotificationGeneralDataDocument wraps exactly one element of this type, so the two
 		 * handles must not be swapped.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationGeneralData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationgeneraldata2c3delemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationGeneralData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("notificationgeneraldatad657elemtype");
 
 		/**
 		 * Gets the "mailbox" element

@@ -21,7 +21,7 @@ public interface ResultDocument extends XmlObject
 	 * other types in this package use. Any change to the name or handle breaks every factory
 	 * below.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("resultbf72doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("result7b02doctype");
 
 	/**
 	 * Gets the "result" element
@@ -47,7 +47,7 @@ public interface ResultDocument extends XmlObject
 		 * The handle for the outer result element type. The nested result value inside it is
 		 * Result2, with its own handle.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("result3bd9elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("result513belemtype");
 
 		/**
 		 * Gets the "procedureID" element
@@ -260,7 +260,7 @@ public interface ResultDocument extends XmlObject
 			 * The inner element is also named "result". Its type is called Result2 so that it does
 			 * not clash with its parent type, Result.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Result2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("resultc352elemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Result2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("result6b22elemtype");
 
 			/**
 			 * Returns the value as one of the two Enum singletons.

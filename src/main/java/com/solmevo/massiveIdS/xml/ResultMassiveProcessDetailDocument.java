@@ -28,7 +28,7 @@ public interface ResultMassiveProcessDetailDocument extends XmlObject{
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResultMassiveProcessDetailDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle(
-                    "resultmassiveprocessdetaile12edoctype");
+                    "resultmassiveprocessdetail2fc6doctype");
 
     /**
      * Gets the "resultMassiveProcessDetail" element
@@ -216,7 +216,7 @@ public interface ResultMassiveProcessDetailDocument extends XmlObject{
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResultMassiveProcessDetail.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle(
-                        "resultmassiveprocessdetail6159elemtype");
+                        "resultmassiveprocessdetail3bbbelemtype");
 
         /**
          * Gets the "type" element

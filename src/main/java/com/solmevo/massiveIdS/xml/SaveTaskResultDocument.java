@@ -27,7 +27,7 @@ public interface SaveTaskResultDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SaveTaskResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle(
-                    "savetaskresult9fb4doctype");
+                    "savetaskresult9b80doctype");
 
     /**
      * Gets the "saveTaskResult" element
@@ -215,7 +215,7 @@ public interface SaveTaskResultDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SaveTaskResult.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle(
-                        "savetaskresulta019elemtype");
+                        "savetaskresult84fbelemtype");
 
         /**
          * Gets the "procedureID" element

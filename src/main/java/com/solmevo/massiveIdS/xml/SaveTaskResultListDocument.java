@@ -12,7 +12,7 @@ public interface SaveTaskResultListDocument extends org.apache.xmlbeans.XmlObjec
      * call that depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaveTaskResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("savetaskresultlist1e72doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaveTaskResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("savetaskresultlistbc02doctype");
     
     /**
      * Gets the "saveTaskResultList" element
@@ -40,7 +40,7 @@ public interface SaveTaskResultListDocument extends org.apache.xmlbeans.XmlObjec
          * parse a SaveTaskResultListDocument and call getSaveTaskResultList.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaveTaskResultList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("savetaskresultlistffd9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaveTaskResultList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("savetaskresultlist0d3belemtype");
         
         /**
          * Gets array of all "saveTaskResult" elements

@@ -11,7 +11,7 @@ public interface SignatureInfoDocument extends org.apache.xmlbeans.XmlObject
      * need that type system visible to their loaders.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signatureinfo3249doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signatureinfo84cbdoctype");
     
     /**
      * Gets the "signatureInfo" element
@@ -40,7 +40,7 @@ public interface SignatureInfoDocument extends org.apache.xmlbeans.XmlObject
          * XmlString, so setting it applies no date-format check in this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signatureinfodc3belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signatureinfo3d99elemtype");
         
         /**
          * Gets the "signerID" element

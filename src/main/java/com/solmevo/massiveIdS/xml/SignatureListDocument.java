@@ -19,7 +19,7 @@ public interface SignatureListDocument extends org.apache.xmlbeans.XmlObject
      * element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signaturelistae39doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signaturelist42dbdoctype");
     
     /**
      * Gets the "SignatureList" element
@@ -49,7 +49,7 @@ public interface SignatureListDocument extends org.apache.xmlbeans.XmlObject
          * not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signaturelistf41belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("signaturelist99b9elemtype");
         
         /**
          * Gets array of all "SignatureInfo" elements

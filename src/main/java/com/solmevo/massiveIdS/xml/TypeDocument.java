@@ -16,7 +16,7 @@ public interface TypeDocument extends org.apache.xmlbeans.XmlObject
      * type system or handle makes initialization fail, which disables every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("type99cfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("typea785doctype");
     
     /**
      * Gets the "Type" element
@@ -56,7 +56,7 @@ public interface TypeDocument extends org.apache.xmlbeans.XmlObject
          * unqualified "type" refers to this constant.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("type1339elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s621FD0D133F76C2890FD470F61D51199").resolveHandle("typebddbelemtype");
         
         /**
          * Returns the element's text as one of the Enum singletons, so callers can compare with ==
