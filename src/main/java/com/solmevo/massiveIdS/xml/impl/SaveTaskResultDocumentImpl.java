@@ -1,0 +1,591 @@
+package com.solmevo.massiveIdS.xml.impl;
+
+import com.solmevo.massiveIdS.xml.DocumentListDocument;
+import com.solmevo.massiveIdS.xml.SaveTaskResultDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML saveTaskResult(@com/solmevo/massiveIdS/xml).
+ *
+ * This is a document type whose content model is a complex type.
+ */
+public class SaveTaskResultDocumentImpl extends XmlComplexContentImpl implements SaveTaskResultDocument {
+	private static final long serialVersionUID = 1L;
+	private static final QName SAVETASKRESULT$0 = new QName("com/solmevo/massiveIdS/xml", "saveTaskResult");
+
+	public SaveTaskResultDocumentImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * Gets the "saveTaskResult" element
+	 */
+	public SaveTaskResultDocument.SaveTaskResult getSaveTaskResult() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SaveTaskResultDocument.SaveTaskResult target = null;
+			target = (SaveTaskResultDocument.SaveTaskResult) get_store().find_element_user(SAVETASKRESULT$0, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "saveTaskResult" element
+	 */
+	public void setSaveTaskResult(SaveTaskResultDocument.SaveTaskResult saveTaskResult) {
+		generatedSetterHelperImpl(saveTaskResult, SAVETASKRESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	}
+
+	/**
+	 * Appends and returns a new empty "saveTaskResult" element
+	 */
+	public SaveTaskResultDocument.SaveTaskResult addNewSaveTaskResult() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SaveTaskResultDocument.SaveTaskResult target = null;
+			target = (SaveTaskResultDocument.SaveTaskResult) get_store().add_element_user(SAVETASKRESULT$0);
+			return target;
+		}
+	}
+
+	/**
+	 * An XML saveTaskResult(@com/solmevo/massiveIdS/xml).
+	 *
+	 * This is a complex type.
+	 */
+	public static class SaveTaskResultImpl extends XmlComplexContentImpl implements SaveTaskResultDocument.SaveTaskResult {
+		private static final long serialVersionUID = 1L;
+		private static final QName PROCEDUREID$0 = new QName("com/solmevo/massiveIdS/xml", "procedureID");
+		private static final QName YEAR$2 = new QName("com/solmevo/massiveIdS/xml", "year");
+		private static final QName FOLDERNUMBER$4 = new QName("com/solmevo/massiveIdS/xml", "folderNumber");
+		private static final QName RESULT$6 = new QName("com/solmevo/massiveIdS/xml", "result");
+		private static final QName CODERROR$8 = new QName("com/solmevo/massiveIdS/xml", "codError");
+		private static final QName DESCERROR$10 = new QName("com/solmevo/massiveIdS/xml", "descError");
+		private static final QName EXCEPTIONERROR$12 = new QName("com/solmevo/massiveIdS/xml", "exceptionError");
+		private static final QName DOCUMENTLIST$14 = new QName("com/solmevo/massiveIdS/xml", "documentList");
+
+		public SaveTaskResultImpl(SchemaType sType) {
+			super(sType);
+		}
+
+		/**
+		 * Gets the "procedureID" element
+		 */
+		public java.lang.String getProcedureID() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROCEDUREID$0, 0);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "procedureID" element
+		 */
+		public org.apache.xmlbeans.XmlString xgetProcedureID() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PROCEDUREID$0, 0);
+				return target;
+			}
+		}
+
+		/**
+		 * Sets the "procedureID" element
+		 */
+		public void setProcedureID(java.lang.String procedureID) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROCEDUREID$0, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PROCEDUREID$0);
+				}
+				target.setStringValue(procedureID);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "procedureID" element
+		 */
+		public void xsetProcedureID(org.apache.xmlbeans.XmlString procedureID) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PROCEDUREID$0, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(PROCEDUREID$0);
+				}
+				target.set(procedureID);
+			}
+		}
+
+		/**
+		 * Gets the "year" element
+		 */
+		public java.lang.String getYear() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(YEAR$2, 0);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "year" element
+		 */
+		public org.apache.xmlbeans.XmlString xgetYear() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(YEAR$2, 0);
+				return target;
+			}
+		}
+
+		/**
+		 * Sets the "year" element
+		 */
+		public void setYear(java.lang.String year) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(YEAR$2, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(YEAR$2);
+				}
+				target.setStringValue(year);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "year" element
+		 */
+		public void xsetYear(org.apache.xmlbeans.XmlString year) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(YEAR$2, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(YEAR$2);
+				}
+				target.set(year);
+			}
+		}
+
+		/**
+		 * Gets the "folderNumber" element
+		 */
+		public java.lang.String getFolderNumber() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FOLDERNUMBER$4, 0);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "folderNumber" element
+		 */
+		public org.apache.xmlbeans.XmlString xgetFolderNumber() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FOLDERNUMBER$4, 0);
+				return target;
+			}
+		}
+
+		/**
+		 * Sets the "folderNumber" element
+		 */
+		public void setFolderNumber(java.lang.String folderNumber) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FOLDERNUMBER$4, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(FOLDERNUMBER$4);
+				}
+				target.setStringValue(folderNumber);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "folderNumber" element
+		 */
+		public void xsetFolderNumber(org.apache.xmlbeans.XmlString folderNumber) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FOLDERNUMBER$4, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(FOLDERNUMBER$4);
+				}
+				target.set(folderNumber);
+			}
+		}
+
+		/**
+		 * Gets the "result" element
+		 */
+		public java.lang.String getResult() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RESULT$6, 0);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "result" element
+		 */
+		public org.apache.xmlbeans.XmlString xgetResult() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(RESULT$6, 0);
+				return target;
+			}
+		}
+
+		/**
+		 * Sets the "result" element
+		 */
+		public void setResult(java.lang.String result) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RESULT$6, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RESULT$6);
+				}
+				target.setStringValue(result);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "result" element
+		 */
+		public void xsetResult(org.apache.xmlbeans.XmlString result) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(RESULT$6, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(RESULT$6);
+				}
+				target.set(result);
+			}
+		}
+
+		/**
+		 * Gets the "codError" element
+		 */
+		public java.lang.String getCodError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CODERROR$8, 0);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "codError" element
+		 */
+		public org.apache.xmlbeans.XmlString xgetCodError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODERROR$8, 0);
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "codError" element
+		 */
+		public boolean isSetCodError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().count_elements(CODERROR$8) != 0;
+			}
+		}
+
+		/**
+		 * Sets the "codError" element
+		 */
+		public void setCodError(java.lang.String codError) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CODERROR$8, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CODERROR$8);
+				}
+				target.setStringValue(codError);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "codError" element
+		 */
+		public void xsetCodError(org.apache.xmlbeans.XmlString codError) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODERROR$8, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(CODERROR$8);
+				}
+				target.set(codError);
+			}
+		}
+
+		/**
+		 * Unsets the "codError" element
+		 */
+		public void unsetCodError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_element(CODERROR$8, 0);
+			}
+		}
+
+		/**
+		 * Gets the "descError" element
+		 */
+		public java.lang.String getDescError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESCERROR$10, 0);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "descError" element
+		 */
+		public org.apache.xmlbeans.XmlString xgetDescError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESCERROR$10, 0);
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "descError" element
+		 */
+		public boolean isSetDescError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().count_elements(DESCERROR$10) != 0;
+			}
+		}
+
+		/**
+		 * Sets the "descError" element
+		 */
+		public void setDescError(java.lang.String descError) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESCERROR$10, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESCERROR$10);
+				}
+				target.setStringValue(descError);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "descError" element
+		 */
+		public void xsetDescError(org.apache.xmlbeans.XmlString descError) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESCERROR$10, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(DESCERROR$10);
+				}
+				target.set(descError);
+			}
+		}
+
+		/**
+		 * Unsets the "descError" element
+		 */
+		public void unsetDescError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_element(DESCERROR$10, 0);
+			}
+		}
+
+		/**
+		 * Gets the "exceptionError" element
+		 */
+		public java.lang.String getExceptionError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(EXCEPTIONERROR$12, 0);
+				if (target == null) {
+					return null;
+				}
+				return target.getStringValue();
+			}
+		}
+
+		/**
+		 * Gets (as xml) the "exceptionError" element
+		 */
+		public org.apache.xmlbeans.XmlString xgetExceptionError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONERROR$12, 0);
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "exceptionError" element
+		 */
+		public boolean isSetExceptionError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().count_elements(EXCEPTIONERROR$12) != 0;
+			}
+		}
+
+		/**
+		 * Sets the "exceptionError" element
+		 */
+		public void setExceptionError(java.lang.String exceptionError) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(EXCEPTIONERROR$12, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(EXCEPTIONERROR$12);
+				}
+				target.setStringValue(exceptionError);
+			}
+		}
+
+		/**
+		 * Sets (as xml) the "exceptionError" element
+		 */
+		public void xsetExceptionError(org.apache.xmlbeans.XmlString exceptionError) {
+			synchronized (monitor()) {
+				check_orphaned();
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EXCEPTIONERROR$12, 0);
+				if (target == null) {
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(EXCEPTIONERROR$12);
+				}
+				target.set(exceptionError);
+			}
+		}
+
+		/**
+		 * Unsets the "exceptionError" element
+		 */
+		public void unsetExceptionError() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_element(EXCEPTIONERROR$12, 0);
+			}
+		}
+
+		/**
+		 * Gets the "documentList" element
+		 */
+		public DocumentListDocument.DocumentList getDocumentList() {
+			synchronized (monitor()) {
+				check_orphaned();
+				DocumentListDocument.DocumentList target = null;
+				target = (DocumentListDocument.DocumentList) get_store().find_element_user(DOCUMENTLIST$14, 0);
+				if (target == null) {
+					return null;
+				}
+				return target;
+			}
+		}
+
+		/**
+		 * True if has "documentList" element
+		 */
+		public boolean isSetDocumentList() {
+			synchronized (monitor()) {
+				check_orphaned();
+				return get_store().count_elements(DOCUMENTLIST$14) != 0;
+			}
+		}
+
+		/**
+		 * Sets the "documentList" element
+		 */
+		public void setDocumentList(DocumentListDocument.DocumentList documentList) {
+			generatedSetterHelperImpl(documentList, DOCUMENTLIST$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		}
+
+		/**
+		 * Appends and returns a new empty "documentList" element
+		 */
+		public DocumentListDocument.DocumentList addNewDocumentList() {
+			synchronized (monitor()) {
+				check_orphaned();
+				DocumentListDocument.DocumentList target = null;
+				target = (DocumentListDocument.DocumentList) get_store().add_element_user(DOCUMENTLIST$14);
+				return target;
+			}
+		}
+
+		/**
+		 * Unsets the "documentList" element
+		 */
+		public void unsetDocumentList() {
+			synchronized (monitor()) {
+				check_orphaned();
+				get_store().remove_element(DOCUMENTLIST$14, 0);
+			}
+		}
+	}
+}
